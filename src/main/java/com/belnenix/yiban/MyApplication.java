@@ -37,6 +37,7 @@ import com.belnenix.yiban.im.cus_bean.SecondaryConversationTemplate;
 import com.belnenix.yiban.im.cus_bean.TipsMessageProvider;
 import com.belnenix.yiban.net.HttpConfig;
 import com.belnenix.yiban.net.HttpHelper;
+import com.belnenix.yiban.utils.AppStateUtils;
 import com.belnenix.yiban.utils.GalleryImageLoader;
 import com.belnenix.yiban.utils.PrivacyUtils;
 import com.belnenix.yiban.utils.UserUtils;
@@ -164,6 +165,7 @@ public class MyApplication extends MultiDexApplication {
     }
 
     private void registerLifecycleCallbacks(){
+        AppStateUtils.listen();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}

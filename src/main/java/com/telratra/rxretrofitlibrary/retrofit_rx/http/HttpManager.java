@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.a.a_2;
+import com.trello.rxlifecycle2.components.RxActivity;
 import com.telratra.rxretrofitlibrary.retrofit_rx.api.BaseApi;
 import com.telratra.rxretrofitlibrary.retrofit_rx.context.ContextHolder;
 import com.telratra.rxretrofitlibrary.retrofit_rx.exception.ExceptionFactory;
@@ -15,7 +15,7 @@ import com.telratra.rxretrofitlibrary.retrofit_rx.subscribers.OnErrorConsumer;
 import com.telratra.rxretrofitlibrary.retrofit_rx.subscribers.OnNextConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.f_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import yiban.yiban1314.com.lib.utils.LogUtils;
 
@@ -46,12 +47,12 @@ public class HttpManager<T> {
     /**
      * 错误拦截
      */
-    Function errorHandler = new Function<Throwable, f_2>() {
+    Function errorHandler = new Function<Throwable, Observable>() {
         @Override
-        public f_2 apply(Throwable throwable) throws Exception {
+        public Observable apply(Throwable throwable) throws Exception {
             // Maps every upstream error through ExceptionFactory.convert, so subscribers only see
             // the converted form rather than the raw throwable.
-            return f_2.b(ExceptionFactory.convert(throwable));
+            return Observable.error(ExceptionFactory.convert(throwable));
         }
     };
 
@@ -73,16 +74,16 @@ public class HttpManager<T> {
         Retrofit retrofit = buildRetrofit(rxWrapper, contextHolder.getContext());
         //设置代理 并开始执行网络请求
         rxWrapper.getObservable(retrofit)
-                .e(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
+                .retryWhen(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
                 //拦截错误信息
-                .c(errorHandler)
+                .onErrorResumeNext(errorHandler)
                 //请求分配流
-                .b(Schedulers.b())
-                .c(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 //线程设置    在主线程运行
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 //订阅
-                .a(new OnNextConsumer(rxWrapper, contextHolder, callback,views),//正确返回
+                .subscribe(new OnNextConsumer(rxWrapper, contextHolder, callback,views),//正确返回
                         new OnErrorConsumer(callback, views),//异常返回
                         new OnCompleteAction(callback,views));//请求结束
     }
@@ -93,7 +94,7 @@ public class HttpManager<T> {
      * @param callback 回调信息
      * @param views
      */
-    public void sendLifecycleRequest(final a_2 target, final ContextHolder contextHolder, BaseApi rxWrapper, HttpCallback callback, final View... views) {
+    public void sendLifecycleRequest(final RxActivity target, final ContextHolder contextHolder, BaseApi rxWrapper, HttpCallback callback, final View... views) {
         try {
 
             // The lifecycle target is passed where a Context is expected, so it must itself be a
@@ -103,14 +104,14 @@ public class HttpManager<T> {
             // Retry is applied before the error mapping, so retries see the raw throwable and only
             // the final failure is converted.
             rxWrapper.getObservable(proxy)
-                    .e(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
-                    .c(errorHandler)
-                    .a(target.a())//绑定生命周期
-                    .a(target.bindUntilEvent(ActivityEvent.DESTROY))
-                    .b(Schedulers.b())
-                    .c(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new OnNextConsumer(rxWrapper, contextHolder, callback,views),
+                    .retryWhen(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
+                    .onErrorResumeNext(errorHandler)
+                    .compose(target.bindToLifecycle())//绑定生命周期
+                    .compose(target.bindUntilEvent(ActivityEvent.DESTROY))
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new OnNextConsumer(rxWrapper, contextHolder, callback,views),
                             new OnErrorConsumer(callback,views),
                             new OnCompleteAction(callback,views));
         }catch (Exception e){
@@ -126,7 +127,7 @@ public class HttpManager<T> {
      * @param callback 回调信息
      * @param views
      */
-    public void sendRequestWithLifecycleContext(final a_2 target, final BaseApi rxWrapper, final HttpCallback callback, final View... views) {
+    public void sendRequestWithLifecycleContext(final RxActivity target, final BaseApi rxWrapper, final HttpCallback callback, final View... views) {
 
         // Unlike sendLifecycleRequest, no ContextHolder reaches OnNextConsumer here, and failures
         // while building are not caught.
@@ -134,14 +135,14 @@ public class HttpManager<T> {
 
 
         rxWrapper.getObservable(proxy)
-                .e(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
-                .c(errorHandler)
-                .a(target.a())
-                .a(target.bindUntilEvent(ActivityEvent.DESTROY))
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new OnNextConsumer(rxWrapper,  callback,views),
+                .retryWhen(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
+                .onErrorResumeNext(errorHandler)
+                .compose(target.bindToLifecycle())
+                .compose(target.bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OnNextConsumer(rxWrapper,  callback,views),
                         new OnErrorConsumer(callback,views),
                         new OnCompleteAction(callback,views));
     }
@@ -158,12 +159,12 @@ public class HttpManager<T> {
         Retrofit proxy = buildRetrofit(rxWrapper, null);
 
         rxWrapper.getObservable(proxy)
-                .e(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
-                .c(errorHandler)
-                .b(Schedulers.b())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new OnNextConsumer(rxWrapper, callback,views),
+                .retryWhen(new RetryFunction(rxWrapper.getRetryCount(),rxWrapper.getRetryDelay(),rxWrapper.getRetryIncreaseDelay()))
+                .onErrorResumeNext(errorHandler)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OnNextConsumer(rxWrapper, callback,views),
                         new OnErrorConsumer(callback,views),
                         new OnCompleteAction(callback,views));
     }
@@ -197,8 +198,8 @@ public class HttpManager<T> {
         //设置retrofit的参数
         return new Retrofit.Builder()
                 .client(clientBuilder.build())
-                .addConverterFactory(b.b.a.a_2.a())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(rxWrapper.getBaseUrl())
                 .build();
     }

@@ -29,7 +29,6 @@ import com.belnenix.yiban.common.event.model.WebDataEvent;
 import com.belnenix.yiban.common.web.ErrorHandlingWebViewClient;
 import com.belnenix.yiban.utils.CheckUtils;
 import com.belnenix.yiban.utils.ConfirmDialogUtils;
-import com.belnenix.yiban.utils.EventBusUtils;
 import com.belnenix.yiban.utils.AppStateUtils;
 import com.belnenix.yiban.utils.ShareUtils;
 import com.belnenix.yiban.utils.UserUtils;
@@ -46,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import pl.droidsonroids.gif.GifTextView;
 
 import yiban.yiban1314.com.lib.base.BaseActivity;
+import yiban.yiban1314.com.lib.utils.EventBusUtils;
 import yiban.yiban1314.com.lib.utils.LogUtils;
 import yiban.yiban1314.com.lib.utils.TipUtils;
 import yiban.yiban1314.com.lib.utils.ToastUtils;

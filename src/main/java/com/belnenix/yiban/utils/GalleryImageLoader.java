@@ -1,0 +1,9 @@
+package com.belnenix.yiban.utils;
+
+import cn.finalteam.galleryfinal.ImageLoader;
+
+/**
+ * The image loader handed to the gallery.
+ */
+public class GalleryImageLoader implements ImageLoader {
+}
