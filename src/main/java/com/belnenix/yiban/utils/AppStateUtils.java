@@ -1,13 +1,11 @@
 package com.belnenix.yiban.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.belnenix.yiban.im.bean.AppStateEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import yiban.yiban1314.com.lib.utils.ContextUtils;
 import yiban.yiban1314.com.lib.utils.EventBusUtils;
 
 /**
@@ -16,9 +14,8 @@ import yiban.yiban1314.com.lib.utils.EventBusUtils;
  */
 public class AppStateUtils {
 
-    private static final String PREFS_NAME = "app_state";
-    private static final String KEY_FROM_BACKGROUND = "from_background";
     private static final AppStateUtils LISTENER = new AppStateUtils();
+    private static boolean fromBackground;
 
     /**
      * Starts listening for AppStateEvent.
@@ -30,7 +27,7 @@ public class AppStateUtils {
     @Subscribe
     public void onAppState(AppStateEvent event) {
         if (!event.isBackground()) {
-            prefs(ContextUtils.getContext()).edit().putBoolean(KEY_FROM_BACKGROUND, true).apply();
+            fromBackground = true;
         }
     }
 
@@ -38,15 +35,10 @@ public class AppStateUtils {
      * Whether the app last came back from the background; clear forgets it once read.
      */
     public static boolean isFromBackground(Context context, boolean clear) {
-        SharedPreferences prefs = prefs(context);
-        boolean fromBackground = prefs.getBoolean(KEY_FROM_BACKGROUND, false);
+        boolean result = fromBackground;
         if (clear) {
-            prefs.edit().remove(KEY_FROM_BACKGROUND).apply();
+            fromBackground = false;
         }
-        return fromBackground;
-    }
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return result;
     }
 }

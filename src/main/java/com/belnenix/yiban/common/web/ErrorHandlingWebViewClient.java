@@ -13,7 +13,7 @@ public class ErrorHandlingWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        if (request == null || request.isForMainFrame()) {
+        if (request.isForMainFrame()) {
             view.stopLoading();
         }
     }

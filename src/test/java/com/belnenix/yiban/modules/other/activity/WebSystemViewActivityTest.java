@@ -58,6 +58,7 @@ public class WebSystemViewActivityTest {
     @After
     public void cleanUp() {
         EventBus.getDefault().removeAllStickyEvents();
+        AppStateUtils.isFromBackground(app, true);
         // runs ButterKnife's pending re-enable of clicks, which Robolectric would drop between tests
         ShadowLooper.idleMainLooper();
     }
