@@ -27,10 +27,6 @@ public class PushConfig {
         return hwPushEnabled;
     }
 
-    public String getMiAppId() {
-        return miAppId;
-    }
-
     public static class Builder {
 
         private boolean hwPushEnabled;

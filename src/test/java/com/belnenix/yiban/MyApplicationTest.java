@@ -18,6 +18,7 @@ import com.belnenix.yiban.net.HttpConfig;
 import com.belnenix.yiban.net.HttpHelper;
 import com.belnenix.yiban.utils.AppStateUtils;
 import com.belnenix.yiban.utils.PrivacyUtils;
+import cn.finalteam.galleryfinal.GalleryFinal;
 import com.faceunity.KeyFinder;
 import com.faceunity.sdk.FaceUnitySdk;
 import com.telratra.rxretrofitlibrary.retrofit_rx.RxRetrofitApp;
@@ -76,6 +77,7 @@ public class MyApplicationTest {
         RongIM.getMessageTypes().clear();
         RongIM.getMessageTemplates().clear();
         RongPushClient.setPushConfig(null);
+        GalleryFinal.init(null);
         FaceUnitySdk.setup(null, null);
         Field wxApi = MyApplication.class.getDeclaredField("wxApi");
         wxApi.setAccessible(true);
@@ -97,6 +99,7 @@ public class MyApplicationTest {
         assertTrue(RongExtensionManager.getInstance().getExtensionModules().isEmpty());
         assertTrue(RongIM.getMessageTypes().isEmpty());
         assertNull(RongPushClient.getPushConfig());
+        assertNull(GalleryFinal.getCoreConfig());
         assertNull(FaceUnitySdk.getLastKey());
     }
 
@@ -109,6 +112,7 @@ public class MyApplicationTest {
         assertEquals(Arrays.asList(CustomizeGiftMessage.class, CustomizeTipsMessage.class), RongIM.getMessageTypes());
         assertEquals(Arrays.asList(GiftMessageProvider.class, TipsMessageProvider.class), classesOf(RongIM.getMessageTemplates()));
         assertTrue(RongPushClient.getPushConfig().isHWPushEnabled());
+        assertNotNull(GalleryFinal.getCoreConfig());
         assertNotNull(MyApplication.getWxApi());
         // The licence check refuses the rebuilt key
         assertArrayEquals(KeyFinder.findKey(), FaceUnitySdk.getLastKey());
