@@ -115,9 +115,10 @@ public class HttpManager<T> {
                             new OnErrorConsumer(callback,views),
                             new OnCompleteAction(callback,views));
         }catch (Exception e){
-            // Any exception while building or subscribing is printed and dropped, so the callback
-            // is never told about it.
+            // An exception while building or subscribing is printed and reported to the callback as
+            // a converted error, so its views are enabled again.
             e.printStackTrace();
+            new OnErrorConsumer(callback, views).accept(ExceptionFactory.convert(e));
         }
     }
 
@@ -189,9 +190,11 @@ public class HttpManager<T> {
             clientBuilder.writeTimeout(rxWrapper.getConnectionTime(), TimeUnit.SECONDS);
         }
 
-        // addInterceptor appends on every call, so the shared builder collects one more copy of
-        // the same interceptor with each request built.
-        clientBuilder.addInterceptor(interceptor);
+        // The shared builder keeps its interceptors between requests, so the interceptor is added
+        // only once.
+        if (!clientBuilder.interceptors().contains(interceptor)) {
+            clientBuilder.addInterceptor(interceptor);
+        }
         clientBuilder.retryOnConnectionFailure(true);
         LogUtils.log("httpManager","httpManager");
 

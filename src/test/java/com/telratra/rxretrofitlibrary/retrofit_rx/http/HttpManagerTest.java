@@ -160,6 +160,26 @@ public class HttpManagerTest {
     }
 
     @Test
+    public void managerRunsItsInterceptorOncePerRequestAcrossRequests() throws Exception {
+        final List<String> runs = Collections.synchronizedList(new ArrayList<String>());
+        HttpManager manager = new HttpManager(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                runs.add(chain.request().url().encodedPath());
+                return chain.proceed(chain.request());
+            }
+        }, new OkHttpClient.Builder());
+        for (int i = 0; i < 2; i++) {
+            server.enqueue(new MockResponse().setBody(CONFIG));
+            Recorder recorder = new Recorder();
+            manager.sendRequest(new ContextHolder(context), api(), recorder);
+            awaitEnd(recorder);
+        }
+
+        assertEquals(2, runs.size());
+    }
+
+    @Test
     public void httpErrorStatusIsConvertedToItsCodeWithoutRetry() throws Exception {
         for (int i = 0; i < 3; i++) {
             server.enqueue(new MockResponse().setResponseCode(503));
