@@ -52,7 +52,9 @@ import io.rong.push.RongPushClient;
 import io.rong.push.pushconfig.PushConfig;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import yiban.yiban1314.com.lib.utils.ContextUtils;
 import yiban.yiban1314.com.lib.utils.EventBusUtils;
@@ -167,6 +169,10 @@ public class MyApplication extends MultiDexApplication {
     private void registerLifecycleCallbacks(){
         AppStateUtils.listen();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            // Screens started after these callbacks were registered; consent may come while one is
+            // open.
+            private final Set<Activity> startedActivities = new HashSet<>();
+
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
 
@@ -175,6 +181,7 @@ public class MyApplication extends MultiDexApplication {
                 // Runs on every activity start, so pending push notifications are cleared whenever
                 // any screen of the app becomes visible.
                 RongPushClient.clearAllNotifications(instance);
+                startedActivities.add(activity);
                 activityCount++;
                 // Posts only on the background-to-foreground transition; the event carries false
                 // on each such return.
@@ -192,6 +199,10 @@ public class MyApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                // A screen whose start was not counted is not counted down either.
+                if (!startedActivities.remove(activity)) {
+                    return;
+                }
                 activityCount--;
                 // Uses <= so a count that has drifted below zero still marks the app as
                 // backgrounded.

@@ -1,6 +1,7 @@
 package com.belnenix.yiban.modules.other.activity;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -129,7 +130,9 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
                             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                                 super.onReceivedError(view, request, error);
                                 LogUtils.log("onReceivedError1", error + "");
-                                showNetError();
+                                if (request.isForMainFrame()) {
+                                    showNetError();
+                                }
                             }
 
                             @Override
@@ -145,7 +148,11 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             if (url.startsWith("weixin://wap/pay?") || url.startsWith("alipays://platformapi/startApp?")) {
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                try {
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                } catch (ActivityNotFoundException e) {
+                                    ToastUtils.show(getString(R.string.pay_app_not_installed_tip));
+                                }
                                 return true;
                             } else if (url.startsWith("https://wx.tenpay.com")) {
                                 // The payment page checks the Referer of the page that opened it
@@ -167,7 +174,9 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
                         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                             super.onReceivedError(view, request, error);
                             LogUtils.log("onReceivedError", error + "");
-                            showNetError();
+                            if (request.isForMainFrame()) {
+                                showNetError();
+                            }
                         }
 
                         @Override
@@ -219,8 +228,8 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
             case R.id.tv_share:
                 if (!TextUtils.isEmpty(inviteShareUrl)) {
                     ShareUtils.shareLink(context, inviteShareUrl, getString(R.string.invite_course_title));
-                } else {
-                    CheckUtils.isValid(shareData);
+                } else if (CheckUtils.isValid(shareData)) {
+                    ShareUtils.shareLink(context, shareData.getUrl(), shareData.getTitle());
                 }
                 if (sharePopup.isShowing()) {
                     sharePopup.dismiss();

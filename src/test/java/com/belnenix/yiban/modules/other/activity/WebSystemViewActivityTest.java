@@ -28,6 +28,7 @@ import com.belnenix.yiban.modules.me.bean.ShareData;
 import com.belnenix.yiban.modules.me.bean.WebJsBridge;
 import com.belnenix.yiban.utils.AppStateUtils;
 import com.belnenix.yiban.utils.UserUtils;
+import com.google.gson.Gson;
 
 import java.util.Collections;
 import java.util.Map;
@@ -90,10 +91,10 @@ public class WebSystemViewActivityTest {
         assertEquals(View.GONE, activity.gtvLoading.getVisibility());
     }
 
-    private static void receiveError(WebView view, final String url) {
+    private static void receiveError(WebView view, final String url, final boolean mainFrame) {
         WebResourceRequest request = new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
@@ -219,7 +220,7 @@ public class WebSystemViewActivityTest {
     @Test
     public void loadErrorShowsNetError() {
         WebSystemViewActivity activity = open("url", URL);
-        receiveError(activity.wvMain, URL);
+        receiveError(activity.wvMain, URL, true);
         assertNetErrorShown(activity);
     }
 
@@ -230,8 +231,31 @@ public class WebSystemViewActivityTest {
 
         assertTrue(shadowOf(activity.wvMain).getWebViewClient() instanceof ErrorHandlingWebViewClient);
         assertEquals(gateway, shadowOf(activity.wvMain).getLastLoadedUrl());
-        receiveError(activity.wvMain, gateway);
+        receiveError(activity.wvMain, gateway, true);
         assertNetErrorShown(activity);
+    }
+
+    @Test
+    public void subresourceErrorKeepsLoadedPageShown() {
+        for (String url : new String[]{URL, "https://gw.app.example/app-api/pay?id=1"}) {
+            WebSystemViewActivity activity = open("url", url);
+            shadowOf(activity.wvMain).getWebChromeClient().onProgressChanged(activity.wvMain, 100);
+
+            receiveError(activity.wvMain, "https://h5.app.example/favicon.ico", false);
+
+            assertEquals(View.VISIBLE, activity.wvMain.getVisibility());
+            assertEquals(View.GONE, activity.tvNetErrorBase.getVisibility());
+        }
+    }
+
+    @Test
+    public void payLinkWithoutItsAppInstalledDoesNotCrash() {
+        WebSystemViewActivity activity = open("url", URL);
+        shadowOf(app).checkActivities(true);
+
+        assertTrue(shadowOf(activity.wvMain).getWebViewClient().shouldOverrideUrlLoading(activity.wvMain, "weixin://wap/pay?prepayid=1"));
+        assertEquals(app.getString(R.string.pay_app_not_installed_tip), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     // Menu
@@ -252,6 +276,20 @@ public class WebSystemViewActivityTest {
         content.findViewById(R.id.tv_share).performClick();
         assertEquals(app.getString(R.string.invite_course_title) + " " + link, sharedText(activity));
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void settingMenuSharesPageShareLinkWhenNoInviteLink() {
+        login();
+        ShareData.ShareInfo.ShareLink link = new Gson().fromJson(
+                "{\"url\":\"https://h5.app.example/event?id=3\",\"title\":\"周末活动\"}", ShareData.ShareInfo.ShareLink.class);
+        EventBus.getDefault().postSticky(new WebDataEvent(URL, "活动", link));
+        WebSystemViewActivity activity = open();
+
+        activity.iv_setting_base.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_share).performClick();
+
+        assertEquals("周末活动 https://h5.app.example/event?id=3", sharedText(activity));
     }
 
     @Test
