@@ -173,10 +173,10 @@ public class HttpManager<T> {
     /**
      * RetrofitService初始化
      * @param rxWrapper
-     * @param o
+     * @param context
      * @return
      */
-    private Retrofit buildRetrofit(BaseApi rxWrapper, Context o) {
+    private Retrofit buildRetrofit(BaseApi rxWrapper, Context context) {
         //设置okhttpClient,拦截器等参数
         if(rxWrapper.hasCustomTimeout()){
             // A custom timeout, when set, overrides the normal connection time for connect, read
