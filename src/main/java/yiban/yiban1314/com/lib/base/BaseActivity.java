@@ -33,7 +33,7 @@ public class BaseActivity extends RxActivity {
         View rootView = LayoutInflater.from(this).inflate(layoutId, null);
         setContentView(rootView);
         ButterKnife.bind(this);
-        TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title_base);
+        TextView tvTitle = rootView.findViewById(R.id.tv_title_base);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }

@@ -319,11 +319,11 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
         sharePopup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         sharePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         sharePopup.setFocusable(true);
-        TextView tv_share = (TextView) popView.findViewById(R.id.tv_share);
+        TextView tv_share = popView.findViewById(R.id.tv_share);
         if (TextUtils.isEmpty(inviteShareUrl) && !CheckUtils.isValid(shareData)) {
             tv_share.setVisibility(View.GONE);
         }
-        TextView tv_invite = (TextView) popView.findViewById(R.id.tv_invite);
+        TextView tv_invite = popView.findViewById(R.id.tv_invite);
         View v_view = popView.findViewById(R.id.v_view);
         if (fromInvite) {
             tv_invite.setVisibility(View.VISIBLE);
