@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -125,7 +126,7 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
                     try {
                         wvMain.setWebViewClient(new ErrorHandlingWebViewClient() {
                             @SuppressWarnings("deprecation")
-                            @TargetApi(21)
+                            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                             @Override
                             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                                 super.onReceivedError(view, request, error);
@@ -169,7 +170,7 @@ public class WebSystemViewActivity extends BaseActivity implements View.OnClickL
                         }
 
                         @SuppressWarnings("deprecation")
-                        @TargetApi(21)
+                        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                             super.onReceivedError(view, request, error);
